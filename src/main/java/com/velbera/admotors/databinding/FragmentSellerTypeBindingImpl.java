@@ -1,0 +1,118 @@
+package com.velbera.admotors.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.velbera.admotors.R;
+
+/**
+ * Binds fragment_seller_type. loadingMore toggling loadMoreBar is the only binding; the ad view is
+ * only looked up.
+ */
+public class FragmentSellerTypeBindingImpl extends FragmentSellerTypeBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slots 2 to 4 are id-only views. Slot 0 is the root and slot 1 is loadMoreBar, so the
+        // count of 5 below covers slots 0 to 4.
+        sViewsWithIds.put(R.id.adView, 2);
+        sViewsWithIds.put(R.id.swipe_refresh, 3);
+        sViewsWithIds.put(R.id.sellerTypeRecyclerView, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    // dirty flags: bit 0 = loadingMore, bit 1 = full rebind
+    private long mDirtyFlags = -1L;
+
+    public FragmentSellerTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentSellerTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order follows the superclass parameters (ad view, bar, list, swipe layout), not slot
+        // order.
+        super(bindingComponent, root, 0
+            , (com.google.android.gms.ads.AdView) bindings[2]
+            , (android.widget.ProgressBar) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+            );
+        this.loadMoreBar.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Starts with bit 1 set so the first pass applies the bar state from the initial false.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Only id 20, loadingMore, is accepted; other ids return false. A null variable fails
+            // when unboxed.
+            if (20 == variableId) {
+                setLoadingMore((Boolean) variable);
+            }
+            else {
+                variableSet = false;
+            }
+        return variableSet;
+    }
+
+    @Override
+    public void setLoadingMore(boolean LoadingMore) {
+        this.mLoadingMore = LoadingMore;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under one lock, so a setter running during the pass marks the
+            // flags again instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean LoadingMore = mLoadingMore;
+        // 0x3 runs the update on a loadingMore change or on a full rebind.
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.velbera.admotors.binding.BindingAdapters.showHide(this.loadMoreBar, LoadingMore);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,63 @@
+package com.velbera.admotors.ui.item.search.searchlist;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velbera.admotors.ui.common.NavigationController;
+import com.velbera.admotors.ui.common.PSFragment_MembersInjector;
+import com.velbera.admotors.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields SearchListFragment inherits from the base fragment. It keeps providers rather
+ * than values, so nothing is resolved until injectMembers runs.
+ */
+public final class SearchListFragment_MembersInjector
+    implements MembersInjector<SearchListFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  private final Provider<SharedPreferences> prefProvider;
+
+  public SearchListFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider,
+      Provider<SharedPreferences> prefProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.prefProvider = prefProvider;
+  }
+
+  /**
+   * Same as the constructor; the providers must be passed in this parameter order.
+   */
+  public static MembersInjector<SearchListFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider,
+      Provider<SharedPreferences> prefProvider) {
+    return new SearchListFragment_MembersInjector(
+        viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
+  }
+
+  /**
+   * Each call asks every provider again, so injecting twice can give the fragment different
+   * instances unless a provider always returns the same one.
+   */
+  @Override
+  public void injectMembers(SearchListFragment instance) {
+    PSFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    PSFragment_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    PSFragment_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    PSFragment_MembersInjector.injectPref(instance, prefProvider.get());
+  }
+}
