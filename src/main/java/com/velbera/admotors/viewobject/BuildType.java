@@ -1,0 +1,13 @@
+package com.velbera.admotors.viewobject;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
+@Entity(primaryKeys = "id")
+public class BuildType {
+
+    @NonNull
+    public String id = "";
+
+    public String carType;
+}

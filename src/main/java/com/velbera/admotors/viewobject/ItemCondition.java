@@ -1,0 +1,13 @@
+package com.velbera.admotors.viewobject;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
+@Entity(primaryKeys = "id")
+public class ItemCondition {
+
+    @NonNull
+    public String id = "";
+
+    public String name;
+}

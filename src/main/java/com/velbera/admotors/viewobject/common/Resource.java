@@ -1,0 +1,35 @@
+package com.velbera.admotors.viewobject.common;
+
+import androidx.annotation.Nullable;
+
+/**
+ * A value with its loading state: the rows at hand and, on an error, the error's message.
+ */
+public class Resource<T> {
+
+    public final Status status;
+
+    @Nullable
+    public final T data;
+
+    @Nullable
+    public final String message;
+
+    private Resource(Status status, @Nullable T data, @Nullable String message) {
+        this.status = status;
+        this.data = data;
+        this.message = message;
+    }
+
+    public static <T> Resource<T> success(@Nullable T data) {
+        return new Resource<>(Status.SUCCESS, data, null);
+    }
+
+    public static <T> Resource<T> error(String msg, @Nullable T data) {
+        return new Resource<>(Status.ERROR, data, msg);
+    }
+
+    public static <T> Resource<T> loading(@Nullable T data) {
+        return new Resource<>(Status.LOADING, data, null);
+    }
+}

@@ -1,0 +1,7 @@
+package com.velbera.admotors.viewobject.common;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
