@@ -22,12 +22,15 @@ public class Constants {
     public static final int REQUEST_CODE__SEARCH_FRAGMENT_MANUFACTURER = 1001;
     public static final int REQUEST_CODE__SEARCH_FRAGMENT_MODEL = 1002;
     public static final int REQUEST_CODE__ITEM_LIST_FRAGMENT = 1003;
-    public static final int REQUEST_CODE__SEARCH_LIST_FRAGMENT = 1004;
-
-    public static final int RESULT_CODE__SEARCH_WITH_MANUFACTURER = 2001;
-    public static final int RESULT_CODE__SEARCH_WITH_MODEL = 2002;
-    public static final int RESULT_CODE__TYPE_FILTER = 2003;
-    public static final int RESULT_CODE__SPECIAL_FILTER = 2004;
 
     public static final int LIMIT = 10;
+
+    /** Fragment-result keys (and bundle keys) of the build-type and colour pickers. */
+    public static final String BUILD_TYPE_ID = "build_type_id";
+    public static final String COLOR_ID = "color_id";
+
+    /** Preference key of the camera used for item photos, and its two values. */
+    public static final String CAMERA_TYPE = "camera_type";
+    public static final String CAMERA_TYPE_PHONE = "phone";
+    public static final String CAMERA_TYPE_APP = "app";
 }

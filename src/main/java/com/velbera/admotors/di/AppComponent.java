@@ -60,7 +60,15 @@ import com.velbera.admotors.ui.manufacturer.manufacturerfilter.ManufacturerFilte
 import com.velbera.admotors.ui.manufacturer.manufacturerfilter.ManufacturerFilterFragment_MembersInjector;
 import com.velbera.admotors.utils.AppLanguage;
 import com.velbera.admotors.utils.Connectivity;
+import com.velbera.admotors.viewmodel.buildtype.BuildTypeViewModel;
 import com.velbera.admotors.viewmodel.common.PSViewModelFactory;
+import com.velbera.admotors.viewmodel.item.ItemViewModel;
+import com.velbera.admotors.viewmodel.inapppurchase.InAppPurchaseViewModel;
+import com.velbera.admotors.viewmodel.itemcolor.ItemColorViewModel;
+import com.velbera.admotors.viewmodel.itemcondition.ItemConditionViewModel;
+import com.velbera.admotors.viewmodel.manufacturerfilter.ManufacturerFilterViewModel;
+import com.velbera.admotors.viewmodel.itemmodel.ItemModelViewModel;
+import com.velbera.admotors.viewmodel.manufacturer.ManufacturerViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -133,6 +141,14 @@ public final class AppComponent {
 
         Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
         // view models: one line each
+        viewModels.put(ItemViewModel.class, () -> new ItemViewModel(itemRepositoryProvider.get()));
+        viewModels.put(InAppPurchaseViewModel.class, () -> new InAppPurchaseViewModel(psApiServiceProvider.get(), appExecutorsProvider.get()));
+        viewModels.put(ManufacturerFilterViewModel.class, () -> new ManufacturerFilterViewModel(manufacturerRepositoryProvider.get(), itemModelRepositoryProvider.get()));
+        viewModels.put(BuildTypeViewModel.class, () -> new BuildTypeViewModel(buildTypeRepositoryProvider.get()));
+        viewModels.put(ItemColorViewModel.class, () -> new ItemColorViewModel(itemColorRepositoryProvider.get()));
+        viewModels.put(ItemConditionViewModel.class, () -> new ItemConditionViewModel(itemConditionRepositoryProvider.get()));
+        viewModels.put(ManufacturerViewModel.class, () -> new ManufacturerViewModel(manufacturerRepositoryProvider.get()));
+        viewModels.put(ItemModelViewModel.class, () -> new ItemModelViewModel(itemModelRepositoryProvider.get()));
         viewModelFactoryProvider = DoubleCheck.provider(() -> new PSViewModelFactory(viewModels));
 
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new HashMap<>();

@@ -1,6 +1,40 @@
 package com.velbera.admotors.ui.buildtype;
 
-import com.velbera.admotors.ui.common.PSFragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.velbera.admotors.Constants;
+import com.velbera.admotors.R;
+import com.velbera.admotors.binding.FragmentDataBindingComponent;
+import com.velbera.admotors.databinding.FragmentBuildTypeBinding;
+import com.velbera.admotors.ui.buildtype.adapter.BuildTypeAdapter;
+import com.velbera.admotors.ui.common.PSFragment;
+import com.velbera.admotors.viewmodel.buildtype.BuildTypeViewModel;
+
+/** Lists the build types; a tap hands its id back as the fragment result BUILD_TYPE_ID and leaves. */
 public class BuildTypeFragment extends PSFragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentDataBindingComponent component = new FragmentDataBindingComponent(this);
+        FragmentBuildTypeBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_build_type, container, false, component);
+        BuildTypeAdapter adapter = new BuildTypeAdapter(component, buildType -> {
+            Bundle result = new Bundle();
+            result.putString(Constants.BUILD_TYPE_ID, buildType.id);
+            getParentFragmentManager().setFragmentResult(Constants.BUILD_TYPE_ID, result);
+            getParentFragmentManager().popBackStack();
+        });
+        binding.buildTypeRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.buildTypeRecyclerView.setAdapter(adapter);
+        new ViewModelProvider(requireActivity(), viewModelFactory).get(BuildTypeViewModel.class).buildTypes
+                .observe(getViewLifecycleOwner(), resource -> adapter.replace(resource.data));
+        return binding.getRoot();
+    }
 }
