@@ -2,12 +2,10 @@ package com.velbera.admotors.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivityItemPromoteEntryBindingImpl extends PlainBinding {
-    public ActivityItemPromoteEntryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityItemPromoteEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

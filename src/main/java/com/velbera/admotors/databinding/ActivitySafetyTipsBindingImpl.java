@@ -2,12 +2,10 @@ package com.velbera.admotors.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivitySafetyTipsBindingImpl extends PlainBinding {
-    public ActivitySafetyTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySafetyTipsBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,12 +2,10 @@ package com.velbera.admotors.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentBlockUserBindingImpl extends PlainBinding {
-    public FragmentBlockUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBlockUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

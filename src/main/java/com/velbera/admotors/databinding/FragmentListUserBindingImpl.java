@@ -2,12 +2,10 @@ package com.velbera.admotors.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentListUserBindingImpl extends PlainBinding {
-    public FragmentListUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentListUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,12 +2,10 @@ package com.velbera.admotors.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemItemCurrencyBindingImpl extends PlainBinding {
-    public ItemItemCurrencyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemItemCurrencyBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

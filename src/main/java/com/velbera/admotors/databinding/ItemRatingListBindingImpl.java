@@ -2,12 +2,10 @@ package com.velbera.admotors.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemRatingListBindingImpl extends PlainBinding {
-    public ItemRatingListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemRatingListBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,12 +2,10 @@ package com.velbera.admotors.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemReportedItemAdapterBindingImpl extends PlainBinding {
-    public ItemReportedItemAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemReportedItemAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

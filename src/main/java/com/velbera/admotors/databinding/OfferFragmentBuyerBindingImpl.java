@@ -2,12 +2,10 @@ package com.velbera.admotors.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class OfferFragmentBuyerBindingImpl extends PlainBinding {
-    public OfferFragmentBuyerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OfferFragmentBuyerBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,12 +2,10 @@ package com.velbera.admotors.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class PsDialogBindingImpl extends PlainBinding {
-    public PsDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PsDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

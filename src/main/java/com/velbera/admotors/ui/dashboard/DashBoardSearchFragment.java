@@ -82,7 +82,7 @@ public class DashBoardSearchFragment extends PSFragment {
         }
         if (requestCode == Constants.REQUEST_CODE__SEARCH_FRAGMENT_MANUFACTURER) {
             String id = orEmpty(data.getStringExtra(Constants.MANUFACTURER_ID));
-            if (false) {
+            if (!id.equals(holder.manufacturerId)) {
                 holder.modelId = "";
                 holder.modelName = "";
             }
