@@ -18,6 +18,7 @@ import com.velbera.admotors.api.PSApiService;
 import com.velbera.admotors.db.PSCoreDb;
 import com.velbera.admotors.repository.buildtype.BuildTypeRepository;
 import com.velbera.admotors.repository.buildtype.BuildTypeRepository_Factory;
+import com.velbera.admotors.repository.common.PSRepository_MembersInjector;
 import com.velbera.admotors.repository.item.ItemRepository;
 import com.velbera.admotors.repository.itemcolor.ItemColorRepository;
 import com.velbera.admotors.repository.itemcolor.ItemColorRepository_Factory;
@@ -26,7 +27,6 @@ import com.velbera.admotors.repository.itemcondition.ItemConditionRepository_Fac
 import com.velbera.admotors.repository.itemmodel.ItemModelRepository;
 import com.velbera.admotors.repository.itemmodel.ItemModelRepository_Factory;
 import com.velbera.admotors.repository.manufacturer.ManufacturerRepository;
-import com.velbera.admotors.repository.common.PSRepository_MembersInjector;
 import com.velbera.admotors.ui.buildtype.BuildTypeFragment;
 import com.velbera.admotors.ui.buildtype.BuildTypeFragment_MembersInjector;
 import com.velbera.admotors.ui.common.NavigationController;
@@ -62,13 +62,13 @@ import com.velbera.admotors.utils.AppLanguage;
 import com.velbera.admotors.utils.Connectivity;
 import com.velbera.admotors.viewmodel.buildtype.BuildTypeViewModel;
 import com.velbera.admotors.viewmodel.common.PSViewModelFactory;
-import com.velbera.admotors.viewmodel.item.ItemViewModel;
 import com.velbera.admotors.viewmodel.inapppurchase.InAppPurchaseViewModel;
+import com.velbera.admotors.viewmodel.item.ItemViewModel;
 import com.velbera.admotors.viewmodel.itemcolor.ItemColorViewModel;
 import com.velbera.admotors.viewmodel.itemcondition.ItemConditionViewModel;
-import com.velbera.admotors.viewmodel.manufacturerfilter.ManufacturerFilterViewModel;
 import com.velbera.admotors.viewmodel.itemmodel.ItemModelViewModel;
 import com.velbera.admotors.viewmodel.manufacturer.ManufacturerViewModel;
+import com.velbera.admotors.viewmodel.manufacturerfilter.ManufacturerFilterViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,8 +80,6 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The app's object graph, written by hand in the manner of a Dagger component: each object the
@@ -111,11 +109,7 @@ public final class AppComponent {
         navigationControllerProvider = DoubleCheck.provider(NavigationController::new);
         appLanguageProvider = DoubleCheck.provider(AppLanguage::new);
         appExecutorsProvider = DoubleCheck.provider(AppExecutors::new);
-        psApiServiceProvider = DoubleCheck.provider(() -> new Retrofit.Builder()
-                .baseUrl(Config.APP_API_URL)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(PSApiService.class));
+        psApiServiceProvider = DoubleCheck.provider(() -> PSApiService.create(Config.APP_API_URL));
         dbProvider = DoubleCheck.provider(() -> Room.databaseBuilder(application, PSCoreDb.class, "psmotors.db").build());
 
         manufacturerRepositoryProvider = DoubleCheck.provider(() -> {
@@ -140,7 +134,6 @@ public final class AppComponent {
         });
 
         Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
-        // view models: one line each
         viewModels.put(ItemViewModel.class, () -> new ItemViewModel(itemRepositoryProvider.get()));
         viewModels.put(InAppPurchaseViewModel.class, () -> new InAppPurchaseViewModel(psApiServiceProvider.get(), appExecutorsProvider.get()));
         viewModels.put(ManufacturerFilterViewModel.class, () -> new ManufacturerFilterViewModel(manufacturerRepositoryProvider.get(), itemModelRepositoryProvider.get()));

@@ -23,18 +23,8 @@ import com.velbera.admotors.viewobject.holder.ItemParameterHolder;
  */
 public class DashBoardSearchFragment extends PSFragment {
 
-    private static final String STATE_HOLDER = "dashboard_search_holder";
-
     private FragmentDashboardSearchBinding binding;
     private ItemParameterHolder holder = new ItemParameterHolder();
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState != null && savedInstanceState.getSerializable(STATE_HOLDER) != null) {
-            holder = (ItemParameterHolder) savedInstanceState.getSerializable(STATE_HOLDER);
-        }
-    }
 
     @Nullable
     @Override
@@ -95,12 +85,6 @@ public class DashBoardSearchFragment extends PSFragment {
         if (binding != null) {
             showChoices();
         }
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putSerializable(STATE_HOLDER, holder);
     }
 
     private static String orEmpty(String value) {
