@@ -29,15 +29,12 @@ public class BillingClient {
         int SERVICE_UNAVAILABLE = 2;
         int BILLING_UNAVAILABLE = 3;
         int ITEM_UNAVAILABLE = 4;
-        int DEVELOPER_ERROR = 5;
         int ERROR = 6;
-        int ITEM_ALREADY_OWNED = 7;
         int ITEM_NOT_OWNED = 8;
     }
 
     public @interface SkuType {
         String INAPP = "inapp";
-        String SUBS = "subs";
     }
 
     private static final Map<String, SkuDetails> CATALOGUE = new LinkedHashMap<>();
@@ -92,10 +89,6 @@ public class BillingClient {
         }
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
     public void startConnection(BillingClientStateListener stateListener) {
         ready = true;
         main.post(() -> stateListener.onBillingSetupFinished(result(BillingResponseCode.OK)));
@@ -134,7 +127,7 @@ public class BillingClient {
         if (testPurchasesPaid) {
             String token = "test-token-" + sku.getSku() + "-" + (paidTokens.size() + 1);
             paidTokens.add(token);
-            Purchase purchase = new Purchase(sku.getSku(), token);
+            Purchase purchase = new Purchase(token);
             main.post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.OK),
                     Collections.singletonList(purchase)));
         } else {

@@ -4,28 +4,17 @@
  */
 package com.android.billingclient.api;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
 /** A paid purchase of one product (made only when a test set the stand-in to paid). */
 public class Purchase {
 
     public @interface PurchaseState {
-        int UNSPECIFIED_STATE = 0;
         int PURCHASED = 1;
-        int PENDING = 2;
     }
 
-    private final String sku;
     private final String purchaseToken;
 
-    Purchase(String sku, String purchaseToken) {
-        this.sku = sku;
+    Purchase(String purchaseToken) {
         this.purchaseToken = purchaseToken;
-    }
-
-    public ArrayList<String> getSkus() {
-        return new ArrayList<>(Collections.singletonList(sku));
     }
 
     public String getPurchaseToken() {
