@@ -1,9 +1,7 @@
 package com.velbera.admotors.viewobject;
 
+/**
+ * The app's "about us" content; the safety tip screen's binding holds it.
+ */
 public class AboutUs {
-    public String aboutId;
-
-    public String aboutTitle;
-
-    public String aboutDescription;
 }

@@ -157,7 +157,6 @@ public class BindingImplTest {
     public void safetyTipKeepsAboutUsAndSetsFont() {
         FragmentSafetyTipBinding binding = inflate(R.layout.fragment_safety_tip, component);
         AboutUs aboutUs = new AboutUs();
-        aboutUs.aboutTitle = "Meet in public";
         binding.setAboutUs(aboutUs);
         runBindings();
 
