@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.databinding.DataBindingUtil (databinding-runtime is not served by any
- * reachable registry): inflates or binds through the app's DataBinderMapperImpl and the mappers it
- * depends on.
+ * reachable registry): inflates a layout and binds it through the app's DataBinderMapperImpl and the
+ * mappers it depends on.
  */
 package androidx.databinding;
 
@@ -14,23 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataBindingUtil {
-    private static DataBinderMapper sMapper;
-    private static DataBindingComponent sDefaultBindingComponent;
+    private static List<DataBinderMapper> sMappers;
 
     private DataBindingUtil() {
     }
 
-    public static void setDefaultComponent(DataBindingComponent bindingComponent) {
-        sDefaultBindingComponent = bindingComponent;
-    }
-
+    /** The app sets no default component, so this is null. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultBindingComponent;
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultBindingComponent);
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -42,122 +33,46 @@ public class DataBindingUtil {
         return bind(view, layoutId, bindingComponent);
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sDefaultBindingComponent);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = getMapper().getLayoutId((String) tagObj);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
-        }
-        return (T) getMapper().getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(View root, int layoutId, DataBindingComponent bindingComponent) {
-        return (T) getMapper().getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
-    }
-
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        return setContentView(activity, layoutId, sDefaultBindingComponent);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
-            DataBindingComponent bindingComponent) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(content.getChildAt(0), layoutId, bindingComponent);
+        return bind(content.getChildAt(0), layoutId, getDefaultComponent());
     }
 
-    private static synchronized DataBinderMapper getMapper() {
-        if (sMapper == null) {
+    /** Asks the app's mapper, then each mapper in its dependencies, as the runtime does. */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bind(View root, int layoutId, DataBindingComponent bindingComponent) {
+        for (DataBinderMapper mapper : getMappers()) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, root, layoutId);
+            if (result != null) {
+                return (T) result;
+            }
+        }
+        return null;
+    }
+
+    private static synchronized List<DataBinderMapper> getMappers() {
+        if (sMappers == null) {
+            sMappers = new ArrayList<>();
             try {
-                sMapper = new MergedDataBinderMapper((DataBinderMapper) Class
-                        .forName("com.velbera.admotors.DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+                add((DataBinderMapper) Class.forName("com.velbera.admotors.DataBinderMapperImpl")
+                        .getDeclaredConstructor().newInstance());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("No DataBinderMapperImpl", e);
             }
         }
-        return sMapper;
+        return sMappers;
     }
 
-    /** Asks the app's mapper, then each mapper in its dependencies, as the runtime does. */
-    private static class MergedDataBinderMapper extends DataBinderMapper {
-        private final List<DataBinderMapper> mMappers = new ArrayList<>();
-
-        MergedDataBinderMapper(DataBinderMapper main) {
-            add(main);
-        }
-
-        private void add(DataBinderMapper mapper) {
-            for (DataBinderMapper existing : mMappers) {
-                if (existing.getClass() == mapper.getClass()) {
-                    return;
-                }
-            }
-            mMappers.add(mapper);
-            for (DataBinderMapper dependency : mapper.collectDependencies()) {
-                add(dependency);
+    private static void add(DataBinderMapper mapper) {
+        for (DataBinderMapper existing : sMappers) {
+            if (existing.getClass() == mapper.getClass()) {
+                return;
             }
         }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            for (DataBinderMapper mapper : mMappers) {
-                ViewDataBinding result = mapper.getDataBinder(component, view, layoutId);
-                if (result != null) {
-                    return result;
-                }
-            }
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            for (DataBinderMapper mapper : mMappers) {
-                ViewDataBinding result = mapper.getDataBinder(component, views, layoutId);
-                if (result != null) {
-                    return result;
-                }
-            }
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            for (DataBinderMapper mapper : mMappers) {
-                int result = mapper.getLayoutId(tag);
-                if (result != 0) {
-                    return result;
-                }
-            }
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            for (DataBinderMapper mapper : mMappers) {
-                String result = mapper.convertBrIdToString(id);
-                if (result != null) {
-                    return result;
-                }
-            }
-            return null;
+        sMappers.add(mapper);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
+            add(dependency);
         }
     }
 }

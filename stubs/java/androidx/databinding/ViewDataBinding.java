@@ -69,24 +69,15 @@ public abstract class ViewDataBinding implements Observable {
         UI_THREAD_HANDLER.post(mRebindRunnable);
     }
 
+    /** The runtime records the binding on its root view; nothing here looks a binding up by its view. */
     protected void setRootTag(View view) {
-        view.setTag(R_TAG_BINDING, this);
-    }
-
-    static final int R_TAG_BINDING = 0x7f0b0000 | 0xfff;
-
-    static ViewDataBinding getBinding(View view) {
-        Object binding = view.getTag(R_TAG_BINDING);
-        return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
     }
 
     protected void ensureBindingComponentIsNotNull(Class<?> oneExample) {
         if (mBindingComponent == null) {
             throw new IllegalStateException("Required DataBindingComponent is null in class "
                     + getClass().getSimpleName() + ". A BindingAdapter in " + oneExample.getCanonicalName()
-                    + " is not static and requires an object to use, retrieved from the DataBindingComponent."
-                    + " If you don't use an inflation method taking a DataBindingComponent, use"
-                    + " DataBindingUtil.setDefaultComponent or make all BindingAdapter methods static.");
+                    + " is not static and requires an object to use, retrieved from the DataBindingComponent.");
         }
     }
 
@@ -150,15 +141,7 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
+    /** The layouts included in a layout; none of the app's layouts includes another. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
     }
 }

@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutMappingTest {
     private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-    private final DataBindingComponent component = () -> new FragmentBindingAdapters(null);
+    private final DataBindingComponent component = () -> new FragmentBindingAdapters();
 
     @Test
     public void everyLayoutInflatesIntoItsBinding() throws IllegalAccessException {

@@ -30,34 +30,20 @@ import com.velbera.admotors.ui.manufacturer.list.ManufacturerListActivity;
 import com.velbera.admotors.ui.manufacturer.list.ManufacturerListFragment;
 import com.velbera.admotors.ui.manufacturer.manufacturerfilter.ManufacturerFilterFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Locale;
 
-import apiserver.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws IOException {
-        server = ApiServer.start(0);
-        Config.APP_API_URL = server.url();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule apiServer = new ApiServerRule();
 
     @Test
     public void launcherShowsTheDashboardSearchWithEveryFieldInjected() throws ReflectiveOperationException {

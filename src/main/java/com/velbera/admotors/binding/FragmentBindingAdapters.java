@@ -9,8 +9,6 @@ import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.velbera.admotors.R;
 
 import java.io.IOException;
@@ -25,12 +23,6 @@ import java.util.concurrent.Executors;
 public class FragmentBindingAdapters {
     private static final Executor imageLoader = Executors.newSingleThreadExecutor();
     private static final Handler mainThread = new Handler(Looper.getMainLooper());
-
-    final Fragment fragment;
-
-    public FragmentBindingAdapters(Fragment fragment) {
-        this.fragment = fragment;
-    }
 
     public void setFont(TextView view, String fontType) {
         view.setTypeface("bold".equals(fontType) ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);

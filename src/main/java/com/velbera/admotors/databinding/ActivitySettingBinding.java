@@ -2,17 +2,10 @@ package com.velbera.admotors.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ActivitySettingBinding extends ViewDataBinding {
-  @NonNull
-  public final Toolbar toolbar;
-
-  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar toolbar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
+public abstract class ActivitySettingBinding extends ToolbarBinding {
+  protected ActivitySettingBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

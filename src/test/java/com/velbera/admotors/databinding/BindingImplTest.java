@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindingImplTest {
-    private final FragmentBindingAdapters adapters = new FragmentBindingAdapters(null);
+    private final FragmentBindingAdapters adapters = new FragmentBindingAdapters();
     private final DataBindingComponent component = () -> adapters;
 
     private <T extends ViewDataBinding> T inflate(int layout, DataBindingComponent c) {

@@ -23,7 +23,7 @@ public class BuildTypeFragment extends PSFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentDataBindingComponent component = new FragmentDataBindingComponent(this);
+        FragmentDataBindingComponent component = new FragmentDataBindingComponent();
         FragmentBuildTypeBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_build_type, container, false, component);
         BuildTypeAdapter adapter = new BuildTypeAdapter(component, buildType -> {
             Bundle result = new Bundle();

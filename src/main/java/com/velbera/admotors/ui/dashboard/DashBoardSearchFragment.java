@@ -31,7 +31,7 @@ public class DashBoardSearchFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_search, container, false,
-                new FragmentDataBindingComponent(this));
+                new FragmentDataBindingComponent());
         binding.manufacturerTextView.setOnClickListener(v -> navigationController
                 .navigateToSearchActivityCategoryFragment(getActivity(), Constants.MANUFACTURER, holder.manufacturerId));
         binding.modelTextView.setOnClickListener(v -> {

@@ -24,7 +24,7 @@ import com.velbera.admotors.viewmodel.manufacturer.ManufacturerViewModel;
 /** Lists the manufacturers; a tap returns the manufacturer's id and name to the caller. */
 public class DashBoardSearchManufacturerFragment extends PSFragment {
 
-    private final FragmentDataBindingComponent component = new FragmentDataBindingComponent(this);
+    private final FragmentDataBindingComponent component = new FragmentDataBindingComponent();
 
     private FragmentSearchManufacturerAndModelBinding binding;
 

@@ -24,7 +24,7 @@ import com.velbera.admotors.viewmodel.itemmodel.ItemModelViewModel;
 /** Lists the models of the manufacturer whose id the intent carries; a tap returns the model's id and name. */
 public class DashBoardSearchModelFragment extends PSFragment {
 
-    private final FragmentDataBindingComponent component = new FragmentDataBindingComponent(this);
+    private final FragmentDataBindingComponent component = new FragmentDataBindingComponent();
 
     private FragmentSearchManufacturerAndModelBinding binding;
 

@@ -46,9 +46,10 @@ public class InAppPurchaseFragment extends PSFragment implements PurchasesUpdate
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        FragmentDataBindingComponent component = new FragmentDataBindingComponent();
         FragmentInAppPurchaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_in_app_purchase,
-                container, false, new FragmentDataBindingComponent(this));
-        adapter = new InAppPurchaseAdapter(new FragmentDataBindingComponent(this), this::buy);
+                container, false, component);
+        adapter = new InAppPurchaseAdapter(component, this::buy);
         binding.inAppPurchaseRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.inAppPurchaseRecyclerView.setAdapter(adapter);
         return binding.getRoot();

@@ -23,7 +23,7 @@ public class ItemColorFragment extends PSFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentDataBindingComponent component = new FragmentDataBindingComponent(this);
+        FragmentDataBindingComponent component = new FragmentDataBindingComponent();
         FragmentItemColorBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_item_color, container, false, component);
         ItemColorAdapter adapter = new ItemColorAdapter(component, color -> {
             Bundle result = new Bundle();

@@ -15,11 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velbera.admotors.Config;
+import com.velbera.admotors.ApiServerRule;
 import com.velbera.admotors.Constants;
 import com.velbera.admotors.R;
 import com.velbera.admotors.TestUtil;
-import com.velbera.admotors.api.PSApiService;
 import com.velbera.admotors.ui.common.NavigationController;
 import com.velbera.admotors.viewmodel.common.PagedListViewModel;
 import com.velbera.admotors.viewmodel.itemmodel.ItemModelViewModel;
@@ -28,8 +27,7 @@ import com.velbera.admotors.viewobject.Manufacturer;
 import com.velbera.admotors.viewobject.Model;
 import com.velbera.admotors.viewobject.common.Status;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,27 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import apiserver.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class SearchPickersTest {
 
-    private final String defaultUrl = Config.APP_API_URL;
-    private ApiServer server;
-    private PSApiService api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        Config.APP_API_URL = server.url();
-        api = PSApiService.create(server.url());
-    }
-
-    @After
-    public void tearDown() {
-        Config.APP_API_URL = defaultUrl;
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule apiServer = new ApiServerRule();
 
     /** Opens the picker by the intent that the dashboard's navigation starts, and waits until its list has loaded. */
     private Activity open(String flag, String manufacturerId, Class<? extends PagedListViewModel<?>> viewModel) {
@@ -89,12 +71,12 @@ public class SearchPickersTest {
     }
 
     private List<Model> models(String manufacturerId) throws Exception {
-        return api.getModels(manufacturerId, null, null).execute().body();
+        return apiServer.api.getModels(manufacturerId, null, null).execute().body();
     }
 
     @Test
     public void manufacturerPicker_listsTheServersManufacturers_andReturnsTheTappedOne() throws Exception {
-        List<Manufacturer> manufacturers = api.getManufacturers(100, 0).execute().body();
+        List<Manufacturer> manufacturers = apiServer.api.getManufacturers(100, 0).execute().body();
         List<String> expected = new ArrayList<>();
         manufacturers.forEach(m -> expected.add(m.name));
         Activity activity = open(Constants.MANUFACTURER, null, ManufacturerViewModel.class);
@@ -112,7 +94,7 @@ public class SearchPickersTest {
 
     @Test
     public void modelPicker_listsOnlyThatManufacturersModels_andReturnsTheTappedOne() throws Exception {
-        String manufacturerId = api.getManufacturers(100, 0).execute().body().get(1).id;
+        String manufacturerId = apiServer.api.getManufacturers(100, 0).execute().body().get(1).id;
         List<Model> models = models(manufacturerId);
         assertTrue(models.size() > 1);
         assertNotEquals(models(null).size(), models.size());
@@ -134,7 +116,7 @@ public class SearchPickersTest {
     @Test
     public void modelPicker_forAManufacturerWithoutModels_showsAnEmptyList() throws Exception {
         String manufacturerId = null;
-        for (Manufacturer m : api.getManufacturers(100, 0).execute().body()) {
+        for (Manufacturer m : apiServer.api.getManufacturers(100, 0).execute().body()) {
             if (models(m.id).isEmpty()) {
                 manufacturerId = m.id;
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velbera.admotors.Config;
+import com.velbera.admotors.ApiServerRule;
 import com.velbera.admotors.Constants;
 import com.velbera.admotors.R;
 import com.velbera.admotors.TestUtil;
@@ -20,8 +20,7 @@ import com.velbera.admotors.ui.item.search.specialfilterbyattributes.FilteringAc
 import com.velbera.admotors.ui.itemcolor.ItemColorFragment;
 import com.velbera.admotors.viewobject.holder.ItemParameterHolder;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,25 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import apiserver.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
 
-    private final String defaultUrl = Config.APP_API_URL;
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        Config.APP_API_URL = server.url();
-    }
-
-    @After
-    public void tearDown() {
-        Config.APP_API_URL = defaultUrl;
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule apiServer = new ApiServerRule();
 
     private FilteringActivity launch(String name, ItemParameterHolder holder) {
         Intent intent = new Intent().putExtra(Constants.FILTERING_FILTER_NAME, name).putExtra(Constants.ITEM_HOLDER, holder);

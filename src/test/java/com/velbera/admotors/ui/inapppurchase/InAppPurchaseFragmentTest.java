@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
-import com.velbera.admotors.Config;
+import com.velbera.admotors.ApiServerRule;
 import com.velbera.admotors.R;
 import com.velbera.admotors.TestUtil;
-import com.velbera.admotors.api.PSApiService;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import apiserver.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class InAppPurchaseFragmentTest {
 
@@ -34,16 +32,15 @@ public class InAppPurchaseFragmentTest {
     private static final Map<String, String> SHOWN = Map.of("promotion_7_days", "7-day promotion $1.99",
             "promotion_14_days", "14-day promotion $2.99", "promotion_30_days", "30-day promotion $4.99");
 
-    private final String defaultUrl = Config.APP_API_URL;
-    private ApiServer server;
+    @Rule
+    public final ApiServerRule apiServer = new ApiServerRule();
+
     private List<String> ids;
     private RecyclerView list;
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        Config.APP_API_URL = server.url();
-        ids = PSApiService.create(server.url()).getPromotionProductIds().execute().body();
+        ids = apiServer.api.getPromotionProductIds().execute().body();
         InAppPurchaseActivity activity = Robolectric.buildActivity(InAppPurchaseActivity.class).setup().get();
         list = activity.findViewById(R.id.inAppPurchaseRecyclerView);
         TestUtil.waitFor("the packages", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
@@ -55,8 +52,6 @@ public class InAppPurchaseFragmentTest {
     @After
     public void tearDown() {
         BillingClient.setTestPurchasesPaid(false);
-        Config.APP_API_URL = defaultUrl;
-        server.stop();
     }
 
     private String row(int position, int id) {

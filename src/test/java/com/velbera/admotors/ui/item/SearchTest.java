@@ -13,12 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velbera.admotors.Config;
+import com.velbera.admotors.ApiServerRule;
 import com.velbera.admotors.Constants;
 import com.velbera.admotors.MainActivity;
 import com.velbera.admotors.R;
 import com.velbera.admotors.TestUtil;
-import com.velbera.admotors.api.PSApiService;
 import com.velbera.admotors.ui.common.adapter.DataBoundListAdapter;
 import com.velbera.admotors.ui.dashboard.DashboardSearchActivity;
 import com.velbera.admotors.ui.item.search.searchlist.SearchListActivity;
@@ -28,8 +27,7 @@ import com.velbera.admotors.viewobject.Item;
 import com.velbera.admotors.viewobject.common.Status;
 import com.velbera.admotors.viewobject.holder.ItemParameterHolder;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,27 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import apiserver.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
-    private final String defaultUrl = Config.APP_API_URL;
-    private ApiServer server;
-    private PSApiService api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        Config.APP_API_URL = server.url();
-        api = PSApiService.create(server.url());
-    }
-
-    @After
-    public void tearDown() {
-        Config.APP_API_URL = defaultUrl;
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule apiServer = new ApiServerRule();
 
     @Test
     public void dashboardSearch_opensTheListOfExactlyTheMatchingItems() throws Exception {
@@ -89,7 +71,7 @@ public class SearchTest {
 
         SearchListActivity search = Robolectric.buildActivity(SearchListActivity.class, intent).setup().get();
         assertEquals("trail", search.getSupportActionBar().getTitle());
-        List<Item> expected = api.searchItems("trail", "mf1", "md3", null, null, null, null, null).execute().body();
+        List<Item> expected = apiServer.api.searchItems("trail", "mf1", "md3", null, null, null, null, null).execute().body();
         assertEquals(1, expected.size());
         RecyclerView list = search.findViewById(R.id.searchItemRecyclerView);
         TestUtil.waitFor("the matching items", () -> ids(list).equals(ids(expected)) && list.getChildCount() == 1);
@@ -113,7 +95,7 @@ public class SearchTest {
 
     @Test
     public void theEndOfTheFirstPage_loadsTheSecond() throws Exception {
-        List<Item> all = api.searchItems(null, null, null, null, null, null, null, null).execute().body();
+        List<Item> all = apiServer.api.searchItems(null, null, null, null, null, null, null, null).execute().body();
         assertTrue(all.size() > Constants.LIMIT);
         SearchListActivity search = Robolectric.buildActivity(SearchListActivity.class).setup().get();
         ItemViewModel viewModel = viewModel(search);
@@ -141,7 +123,7 @@ public class SearchTest {
         holder.manufacturerName = "Norvik";
         shadowOf(search).receiveResult(shadowOf(search).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra(Constants.ITEM_HOLDER, holder));
-        List<Item> norvik = api.searchItems(null, "mf3", null, null, null, null, null, null).execute().body();
+        List<Item> norvik = apiServer.api.searchItems(null, "mf3", null, null, null, null, null, null).execute().body();
         TestUtil.waitFor("Norvik's items", () -> ids(list).equals(ids(norvik)));
 
         search.findViewById(R.id.tuneButton).performClick();
@@ -150,7 +132,7 @@ public class SearchTest {
         tuned.buildTypeId = "bt2";
         shadowOf(search).receiveResult(shadowOf(search).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra(Constants.ITEM_HOLDER, tuned));
-        List<Item> hatchbacks = api.searchItems(null, "mf3", null, "bt2", null, null, null, null).execute().body();
+        List<Item> hatchbacks = apiServer.api.searchItems(null, "mf3", null, "bt2", null, null, null, null).execute().body();
         assertTrue(hatchbacks.size() > 0 && hatchbacks.size() < norvik.size());
         TestUtil.waitFor("Norvik's hatchbacks", () -> ids(list).equals(ids(hatchbacks)));
     }

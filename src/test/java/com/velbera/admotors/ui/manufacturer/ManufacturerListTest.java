@@ -13,11 +13,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velbera.admotors.Config;
+import com.velbera.admotors.ApiServerRule;
 import com.velbera.admotors.Constants;
 import com.velbera.admotors.R;
 import com.velbera.admotors.TestUtil;
-import com.velbera.admotors.api.PSApiService;
 import com.velbera.admotors.ui.item.search.searchlist.SearchListActivity;
 import com.velbera.admotors.ui.manufacturer.list.ManufacturerListActivity;
 import com.velbera.admotors.viewmodel.common.PagedListViewModel;
@@ -25,8 +24,7 @@ import com.velbera.admotors.viewobject.Manufacturer;
 import com.velbera.admotors.viewobject.common.Resource;
 import com.velbera.admotors.viewobject.holder.ItemParameterHolder;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,31 +33,15 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import apiserver.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ManufacturerListTest {
 
-    private final String defaultUrl = Config.APP_API_URL;
-    private ApiServer server;
-    private PSApiService api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        Config.APP_API_URL = server.url();
-        api = PSApiService.create(server.url());
-    }
-
-    @After
-    public void tearDown() {
-        Config.APP_API_URL = defaultUrl;
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule apiServer = new ApiServerRule();
 
     @Test
     public void listsTheServersManufacturersInOrder_andATapOpensTheirItems() throws Exception {
-        List<Manufacturer> manufacturers = api.getManufacturers(Constants.LIMIT, 0).execute().body();
+        List<Manufacturer> manufacturers = apiServer.api.getManufacturers(Constants.LIMIT, 0).execute().body();
         ManufacturerListActivity activity = Robolectric.buildActivity(ManufacturerListActivity.class).setup().get();
         assertEquals(activity.getString(R.string.category__list_title), activity.getSupportActionBar().getTitle());
         RecyclerView list = activity.findViewById(R.id.manufacturerRecyclerView);
@@ -83,8 +65,8 @@ public class ManufacturerListTest {
         assertEquals(tapped.name, holder.manufacturerName);
         assertEquals("", holder.modelId);
 
-        int items = api.searchItems(null, tapped.id, null, null, null, null, Constants.LIMIT, 0).execute().body().size();
-        assertNotEquals(api.searchItems(null, null, null, null, null, null, null, null).execute().body().size(), items);
+        int items = apiServer.api.searchItems(null, tapped.id, null, null, null, null, Constants.LIMIT, 0).execute().body().size();
+        assertNotEquals(apiServer.api.searchItems(null, null, null, null, null, null, null, null).execute().body().size(), items);
         SearchListActivity search = Robolectric.buildActivity(SearchListActivity.class, intent).setup().get();
         assertEquals(tapped.name, search.getSupportActionBar().getTitle());
         RecyclerView found = search.findViewById(R.id.searchItemRecyclerView);

@@ -26,7 +26,7 @@ public class CameraSettingFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FragmentCameraSettingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_camera_setting,
-                container, false, new FragmentDataBindingComponent(this));
+                container, false, new FragmentDataBindingComponent());
         boolean app = Constants.CAMERA_TYPE_APP.equals(
                 pref.getString(Constants.CAMERA_TYPE, Constants.CAMERA_TYPE_PHONE));
         binding.cameraRadioGroup.check(app ? R.id.appCameraRadioButton : R.id.phoneCameraRadioButton);

@@ -22,7 +22,7 @@ import com.velbera.admotors.viewobject.holder.ItemParameterHolder;
 /** Lists the manufacturers; a tap opens the items of that manufacturer, titled with its name. */
 public class ManufacturerListFragment extends PSFragment {
 
-    private final FragmentDataBindingComponent component = new FragmentDataBindingComponent(this);
+    private final FragmentDataBindingComponent component = new FragmentDataBindingComponent();
 
     private FragmentManufacturerListBinding binding;
 

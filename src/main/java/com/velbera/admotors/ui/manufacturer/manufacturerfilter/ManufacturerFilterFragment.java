@@ -29,7 +29,7 @@ public class ManufacturerFilterFragment extends PSFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentDataBindingComponent component = new FragmentDataBindingComponent(this);
+        FragmentDataBindingComponent component = new FragmentDataBindingComponent();
         TypeFilterBinding binding = DataBindingUtil.inflate(inflater, R.layout.type_filter, container, false, component);
         ManufacturerFilterAdapter adapter = new ManufacturerFilterAdapter(component, this::choose);
         binding.typeFilterRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -27,7 +27,7 @@ import com.velbera.admotors.viewobject.holder.ItemParameterHolder;
  */
 public class SearchListFragment extends PSFragment {
 
-    private final FragmentDataBindingComponent component = new FragmentDataBindingComponent(this);
+    private final FragmentDataBindingComponent component = new FragmentDataBindingComponent();
 
     private FragmentItemListBinding binding;
     private ItemViewModel viewModel;

@@ -52,7 +52,7 @@ public class FilteringFragment extends PSFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentFilterBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter, container, false,
-                new FragmentDataBindingComponent(this));
+                new FragmentDataBindingComponent());
         ViewModelProvider provider = new ViewModelProvider(requireActivity(), viewModelFactory);
         provider.get(BuildTypeViewModel.class).buildTypes.observe(getViewLifecycleOwner(), resource -> {
             for (BuildType buildType : resource.data) {
