@@ -49,7 +49,11 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
         }
     }
 
+    /** Places fragment in content_frame, unless content_frame holds the fragment restored after a recreation. */
     protected void setupFragment(Fragment fragment) {
+        if (getSupportFragmentManager().findFragmentById(R.id.content_frame) != null) {
+            return;
+        }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, fragment)
                 .commitAllowingStateLoss();

@@ -26,6 +26,20 @@ public class DashBoardSearchFragment extends PSFragment {
     private FragmentDashboardSearchBinding binding;
     private ItemParameterHolder holder = new ItemParameterHolder();
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            holder = (ItemParameterHolder) savedInstanceState.getSerializable(Constants.ITEM_HOLDER);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(Constants.ITEM_HOLDER, holder);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,

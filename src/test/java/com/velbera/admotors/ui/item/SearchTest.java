@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +46,8 @@ public class SearchTest {
 
     @Test
     public void dashboardSearch_opensTheListOfExactlyTheMatchingItems() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         TextView manufacturer = main.findViewById(R.id.manufacturerTextView);
         TextView model = main.findViewById(R.id.modelTextView);
         model.performClick();
@@ -57,6 +60,9 @@ public class SearchTest {
         assertEquals("another manufacturer clears the model",
                 main.getString(R.string.Feature_UI__search_alert_model_title), model.getText().toString());
         pick(main, model, Constants.MODEL, "mf1", "md3", "Cumbre");
+        main = controller.recreate().get();
+        manufacturer = main.findViewById(R.id.manufacturerTextView);
+        model = main.findViewById(R.id.modelTextView);
         assertEquals("Kestrel", manufacturer.getText().toString());
         assertEquals("Cumbre", model.getText().toString());
 
@@ -113,7 +119,9 @@ public class SearchTest {
 
     @Test
     public void typeAndTuneOpenTheFilters_andTheListReloadsWithWhatTheyReturn() throws Exception {
-        SearchListActivity search = launch(new ItemParameterHolder());
+        ActivityController<SearchListActivity> controller = Robolectric.buildActivity(SearchListActivity.class,
+                new Intent().putExtra(Constants.ITEM_HOLDER, new ItemParameterHolder())).setup();
+        SearchListActivity search = controller.get();
         RecyclerView list = search.findViewById(R.id.searchItemRecyclerView);
         TestUtil.waitFor("the first page", () -> list.getAdapter().getItemCount() == Constants.LIMIT);
 
@@ -135,6 +143,9 @@ public class SearchTest {
         List<Item> hatchbacks = apiServer.api.searchItems(null, "mf3", null, "bt2", null, null, null, null).execute().body();
         assertTrue(hatchbacks.size() > 0 && hatchbacks.size() < norvik.size());
         TestUtil.waitFor("Norvik's hatchbacks", () -> ids(list).equals(ids(hatchbacks)));
+
+        RecyclerView turned = controller.recreate().get().findViewById(R.id.searchItemRecyclerView);
+        TestUtil.waitFor("the hatchbacks after turning the screen", () -> ids(turned).equals(ids(hatchbacks)));
     }
 
     /** Clicks field, checks the picker it starts and feeds it the choice, as the picker would. */
@@ -153,9 +164,15 @@ public class SearchTest {
                 .putExtra(model ? Constants.MODEL_NAME : Constants.MANUFACTURER_NAME, name));
     }
 
-    /** The parameters of the FilteringActivity started with the given name, checked against the list's. */
+    /**
+     * The parameters of the FilteringActivity started with the given name, checked against the list's; a copy, as
+     * the filter gets one on a device.
+     */
     private static ItemParameterHolder filter(SearchListActivity search, String name) {
-        Intent intent = shadowOf(search).peekNextStartedActivityForResult().intent;
+        Parcel parcel = Parcel.obtain();
+        shadowOf(search).peekNextStartedActivityForResult().intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent intent = Intent.CREATOR.createFromParcel(parcel);
         assertEquals(FilteringActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(name, intent.getStringExtra(Constants.FILTERING_FILTER_NAME));
         ItemParameterHolder holder = (ItemParameterHolder) intent.getSerializableExtra(Constants.ITEM_HOLDER);
