@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -17,8 +18,12 @@ import com.velbera.admotors.databinding.FragmentBuildTypeBinding;
 import com.velbera.admotors.ui.buildtype.adapter.BuildTypeAdapter;
 import com.velbera.admotors.ui.common.PSFragment;
 import com.velbera.admotors.viewmodel.buildtype.BuildTypeViewModel;
+import com.velbera.admotors.viewobject.common.Status;
 
-/** Lists the build types; a tap hands its id back as the fragment result BUILD_TYPE_ID and leaves. */
+/**
+ * Lists the build types (a failed load is told in a toast); a tap hands its id back as the fragment result
+ * BUILD_TYPE_ID and leaves.
+ */
 public class BuildTypeFragment extends PSFragment {
 
     @Override
@@ -34,7 +39,12 @@ public class BuildTypeFragment extends PSFragment {
         binding.buildTypeRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.buildTypeRecyclerView.setAdapter(adapter);
         new ViewModelProvider(requireActivity(), viewModelFactory).get(BuildTypeViewModel.class).buildTypes
-                .observe(getViewLifecycleOwner(), resource -> adapter.replace(resource.data));
+                .observe(getViewLifecycleOwner(), resource -> {
+                    adapter.replace(resource.data);
+                    if (resource.status == Status.ERROR) {
+                        Toast.makeText(requireContext(), resource.message, Toast.LENGTH_SHORT).show();
+                    }
+                });
         return binding.getRoot();
     }
 }

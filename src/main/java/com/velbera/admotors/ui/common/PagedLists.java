@@ -1,5 +1,7 @@
 package com.velbera.admotors.ui.common;
 
+import android.widget.Toast;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,7 +14,7 @@ import com.velbera.admotors.viewobject.common.Status;
 
 /**
  * Shows a paged view model's rows in a recycler view: the next page loads when the last row is shown,
- * a pull reloads from the start.
+ * a pull reloads from the start; a failed load is told in a toast.
  */
 public final class PagedLists {
 
@@ -44,6 +46,9 @@ public final class PagedLists {
             adapter.replace(resource.data);
             if (resource.status != Status.LOADING) {
                 swipeRefresh.setRefreshing(false);
+            }
+            if (resource.status == Status.ERROR) {
+                Toast.makeText(recyclerView.getContext(), resource.message, Toast.LENGTH_SHORT).show();
             }
         });
         viewModel.start();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -17,8 +18,12 @@ import com.velbera.admotors.databinding.FragmentItemColorBinding;
 import com.velbera.admotors.ui.common.PSFragment;
 import com.velbera.admotors.ui.itemcolor.adapter.ItemColorAdapter;
 import com.velbera.admotors.viewmodel.itemcolor.ItemColorViewModel;
+import com.velbera.admotors.viewobject.common.Status;
 
-/** Lists the colours; a tap hands its id back as the fragment result COLOR_ID and leaves. */
+/**
+ * Lists the colours (a failed load is told in a toast); a tap hands its id back as the fragment result COLOR_ID and
+ * leaves.
+ */
 public class ItemColorFragment extends PSFragment {
 
     @Override
@@ -34,7 +39,12 @@ public class ItemColorFragment extends PSFragment {
         binding.colorRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.colorRecyclerView.setAdapter(adapter);
         new ViewModelProvider(requireActivity(), viewModelFactory).get(ItemColorViewModel.class).colors
-                .observe(getViewLifecycleOwner(), resource -> adapter.replace(resource.data));
+                .observe(getViewLifecycleOwner(), resource -> {
+                    adapter.replace(resource.data);
+                    if (resource.status == Status.ERROR) {
+                        Toast.makeText(requireContext(), resource.message, Toast.LENGTH_SHORT).show();
+                    }
+                });
         return binding.getRoot();
     }
 }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +82,26 @@ public class FilterTest {
         chosen = result(activity);
         assertEquals("mf2|Altavia|md4|Solen", String.join("|", chosen.manufacturerId, chosen.manufacturerName,
                 chosen.modelId, chosen.modelName));
+    }
+
+    @Test
+    public void aFailingServer_isToldInAToastByEachFilterAndPicker() {
+        apiServer.server.stop();
+        FilteringActivity activity = launch("sf", new ItemParameterHolder());
+        toast();
+        activity.findViewById(R.id.buildTypeTextView).performClick();
+        toast();
+        activity.getSupportFragmentManager().popBackStack();
+        TestUtil.waitFor("the filter again", () -> activity.findViewById(R.id.colorTextView) != null);
+        activity.findViewById(R.id.colorTextView).performClick();
+        toast();
+        launch("tf", new ItemParameterHolder());
+        toast();
+    }
+
+    private static void toast() {
+        TestUtil.waitFor("a toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        ShadowToast.reset();
     }
 
     private static void pick(FilteringActivity activity, int textView, Class<?> picker, int recycler, int row) {

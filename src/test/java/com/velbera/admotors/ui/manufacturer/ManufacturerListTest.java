@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +72,13 @@ public class ManufacturerListTest {
         assertEquals(tapped.name, search.getSupportActionBar().getTitle());
         RecyclerView found = search.findViewById(R.id.searchItemRecyclerView);
         TestUtil.waitFor("the items", () -> found.getAdapter().getItemCount() == items);
+    }
+
+    @Test
+    public void aFailingServer_isToldInAToast() {
+        apiServer.server.stop();
+        Robolectric.buildActivity(ManufacturerListActivity.class).setup();
+        TestUtil.waitFor("the toast", () -> ShadowToast.getTextOfLatestToast() != null);
     }
 
     @Test

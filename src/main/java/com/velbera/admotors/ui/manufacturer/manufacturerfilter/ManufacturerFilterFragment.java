@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -22,9 +23,14 @@ import com.velbera.admotors.ui.manufacturer.manufacturerfilter.adapter.Manufactu
 import com.velbera.admotors.viewmodel.manufacturerfilter.ManufacturerFilterViewModel;
 import com.velbera.admotors.viewobject.Manufacturer;
 import com.velbera.admotors.viewobject.Model;
+import com.velbera.admotors.viewobject.common.Resource;
+import com.velbera.admotors.viewobject.common.Status;
 import com.velbera.admotors.viewobject.holder.ItemParameterHolder;
 
-/** The type filter: each manufacturer with "ALL" and its models; a tap returns the search parameters with that choice. */
+/**
+ * The type filter: each manufacturer with "ALL" and its models (a failed load is told in a toast); a tap returns the
+ * search parameters with that choice.
+ */
 public class ManufacturerFilterFragment extends PSFragment {
 
     @Override
@@ -36,7 +42,10 @@ public class ManufacturerFilterFragment extends PSFragment {
         binding.typeFilterRecyclerView.setAdapter(adapter);
 
         ManufacturerFilterViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(ManufacturerFilterViewModel.class);
-        Observer<Object> show = ignored -> {
+        Observer<Resource<?>> show = resource -> {
+            if (resource.status == Status.ERROR) {
+                Toast.makeText(requireContext(), resource.message, Toast.LENGTH_SHORT).show();
+            }
             if (viewModel.manufacturers.getValue() != null && viewModel.models.getValue() != null) {
                 adapter.replace(new Grouping().group(viewModel.manufacturers.getValue().data, viewModel.models.getValue().data));
             }

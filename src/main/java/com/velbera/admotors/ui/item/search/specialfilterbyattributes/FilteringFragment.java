@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -26,11 +27,13 @@ import com.velbera.admotors.viewmodel.itemcondition.ItemConditionViewModel;
 import com.velbera.admotors.viewobject.BuildType;
 import com.velbera.admotors.viewobject.Color;
 import com.velbera.admotors.viewobject.ItemCondition;
+import com.velbera.admotors.viewobject.common.Status;
 import com.velbera.admotors.viewobject.holder.ItemParameterHolder;
 
 /**
  * The tune filter: shows the chosen build type and colour (picked in BuildTypeFragment and ItemColorFragment, opened
- * over it in content_frame) and the conditions to choose from; Apply returns the search parameters with them.
+ * over it in content_frame) and the conditions to choose from (a failed load is told in a toast); Apply returns the
+ * search parameters with them.
  */
 public class FilteringFragment extends PSFragment {
 
@@ -72,6 +75,9 @@ public class FilteringFragment extends PSFragment {
                 button.setChecked(condition.id.equals(holder.itemConditionId));
                 button.setOnClickListener(v -> holder.itemConditionId = condition.id);
                 binding.conditionRadioGroup.addView(button);
+            }
+            if (resource.status == Status.ERROR) {
+                Toast.makeText(requireContext(), resource.message, Toast.LENGTH_SHORT).show();
             }
         });
         binding.buildTypeTextView.setOnClickListener(v -> open(new BuildTypeFragment()));
