@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.admotors.BR;
 import com.velbera.admotors.R;
 import com.velbera.admotors.binding.FragmentBindingAdapters;
 
@@ -386,9 +387,9 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id that setItem also passes to notifyPropertyChanged. Any other id is
+        // BR.item is the variable id that setItem also passes to notifyPropertyChanged. Any other id is
         // not part of this layout and is reported back as not set, not rejected.
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.velbera.admotors.viewobject.Item) variable);
         }
         else {
@@ -400,16 +401,16 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.velbera.admotors.viewobject.Item Item) {
+    public void setItem(@Nullable com.velbera.admotors.viewobject.Item item) {
         // The field is written before the flag, and the flag is taken under the lock. A pass that
-        // sees bit 0x1 therefore reads this Item or a newer one.
-        this.mItem = Item;
+        // sees bit 0x1 therefore reads this item or a newer one.
+        this.mItem = item;
         synchronized(this) {
             // Only bit 0x1 is set, so an item change rebinds the texts and images but leaves the
             // fonts alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         // This only schedules a pass, so several setItem calls before the next frame collapse into
         // one bind using the latest Item.
         super.requestRebind();
@@ -436,12 +437,12 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
         // Every derived value starts as null or false. If a pass skips the read block, these
         // defaults must not be applied, and each setter below runs only under the same mask, so
         // they are not.
-        boolean androidDatabindingViewDataBindingSafeUnboxItemUserPhoneIsEmpty = false;
+        boolean itemUserUserPhoneIsEmpty = false;
         com.velbera.admotors.viewobject.SellerType itemSellerType = null;
         java.lang.String userName = null;
         java.lang.String itemAddress = null;
         java.lang.String buildTypeCarType = null;
-        java.lang.String androidDatabindingViewDataBindingSafeUnboxItemUserPhoneIsEmptyItemUserPhone = null;
+        java.lang.String itemUserUserPhone = null;
         java.lang.String userPhoneOrDash = null;
         java.lang.String userProfilePhoto = null;
         java.lang.String itemModelName = null;
@@ -452,7 +453,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
         java.lang.String itemTitle = null;
         java.lang.String itemNoOfDoors = null;
         java.lang.String itemEnginePower = null;
-        java.lang.String itemCondition = null;
+        java.lang.String itemItemConditionName = null;
         java.lang.String itemDescription = null;
         java.lang.String fuelTypeFuelName = null;
         java.lang.String itemColorColorValue = null;
@@ -517,7 +518,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
                 // colour, model and so on blanks only its own views instead of throwing.
                 if (itemUser != null) {
                     // read item.user.userPhone
-                    androidDatabindingViewDataBindingSafeUnboxItemUserPhoneIsEmptyItemUserPhone = itemUser.userPhone;
+                    itemUserUserPhone = itemUser.userPhone;
                     // read item.user.userProfilePhoto
                     userProfilePhoto = itemUser.userProfilePhoto;
                     // read item.user.overallRating
@@ -549,7 +550,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
                 }
                 if (itemItemCondition != null) {
                     // read item.itemCondition.name
-                    itemCondition = itemItemCondition.name;
+                    itemItemConditionName = itemItemCondition.name;
                 }
                 if (itemModel != null) {
                     // read item.model.name
@@ -573,15 +574,15 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
 
                 // A null phone leaves the empty-check false, so the phone line below shows nothing
                 // rather than " - ". Only a present but empty phone string gets the dash.
-                if (androidDatabindingViewDataBindingSafeUnboxItemUserPhoneIsEmptyItemUserPhone != null) {
+                if (itemUserUserPhone != null) {
                     // read item.user.userPhone.isEmpty()
-                    androidDatabindingViewDataBindingSafeUnboxItemUserPhoneIsEmpty = androidDatabindingViewDataBindingSafeUnboxItemUserPhoneIsEmptyItemUserPhone.isEmpty();
+                    itemUserUserPhoneIsEmpty = itemUserUserPhone.isEmpty();
                 }
             // This sets bits only on the local copy of the flags. They record which branch of the
             // phone conditional was taken, matching flags 2 and 3 in the mapping at the end of the
             // class. mDirtyFlags is not changed here.
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidDatabindingViewDataBindingSafeUnboxItemUserPhoneIsEmpty) {
+                if(itemUserUserPhoneIsEmpty) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -593,7 +594,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
         // user or phone gives null, which clears the text view.
         if ((dirtyFlags & 0x3L) != 0) {
                 // read item.user.userPhone.isEmpty()? " - " : item.user.userPhone
-                userPhoneOrDash = androidDatabindingViewDataBindingSafeUnboxItemUserPhoneIsEmpty ? " - " : androidDatabindingViewDataBindingSafeUnboxItemUserPhoneIsEmptyItemUserPhone;
+                userPhoneOrDash = itemUserUserPhoneIsEmpty ? " - " : itemUserUserPhone;
         }
         // Every bound text and image is set on each item pass, even when a value is unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -623,7 +624,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.steeringPositionTextView, itemSteeringPosition);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transmissionTextView, transmissionName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trimNameTextView, trimNameString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeTextView, itemCondition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeTextView, itemItemConditionName);
             // Like the cover image, the profile image can be handed a null path when the item has
             // no user or the user has no photo.
             this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.userImageView, userProfilePhoto);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.admotors.BR;
 import com.velbera.admotors.R;
 import com.velbera.admotors.binding.FragmentBindingAdapters;
 
@@ -341,9 +342,9 @@ public class FragmentItemEntryBindingImpl extends FragmentItemEntryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 is the only variable this binding accepts, and it goes to setLoadingMore. Any
+        // BR.loadingMore is the only variable this binding accepts, and it goes to setLoadingMore. Any
         // other id returns false so the caller can tell the variable was not taken.
-        if (20 == variableId) {
+        if (BR.loadingMore == variableId) {
             // The cast unboxes the value, so a null throws NullPointerException and any value that
             // is not a Boolean throws ClassCastException.
             setLoadingMore((boolean) variable);
@@ -354,10 +355,10 @@ public class FragmentItemEntryBindingImpl extends FragmentItemEntryBinding  {
             return variableSet;
     }
 
-    public void setLoadingMore(boolean LoadingMore) {
+    public void setLoadingMore(boolean loadingMore) {
         // This only stores the value. No expression in executeBindings reads mLoadingMore, so
         // nothing here marks a rebind.
-        this.mLoadingMore = LoadingMore;
+        this.mLoadingMore = loadingMore;
     }
 
     @Override

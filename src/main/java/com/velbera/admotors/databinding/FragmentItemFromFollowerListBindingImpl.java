@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.admotors.BR;
 import com.velbera.admotors.R;
 
 public class FragmentItemFromFollowerListBindingImpl extends FragmentItemFromFollowerListBinding  {
@@ -61,7 +62,7 @@ public class FragmentItemFromFollowerListBindingImpl extends FragmentItemFromFol
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FragmentItemFromFollowerListBindingImpl extends FragmentItemFromFol
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.admotors.BR;
 import com.velbera.admotors.R;
 
 public class FragmentItemListBindingImpl extends FragmentItemListBinding  {
@@ -65,7 +66,7 @@ public class FragmentItemListBindingImpl extends FragmentItemListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentItemListBindingImpl extends FragmentItemListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.admotors.BR;
 import com.velbera.admotors.R;
 import com.velbera.admotors.binding.FragmentBindingAdapters;
 import com.velbera.admotors.viewobject.User;
@@ -184,11 +185,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 35 ("user") returns false, so callers can tell the variable does not
-        // belong to this layout. A non-User value for 35 fails the cast.
+        // Any id other than BR.user returns false, so callers can tell the variable does not
+        // belong to this layout. A non-User value for BR.user fails the cast.
         boolean variableSet = true;
-        // 35: variable id of "user"
-        if (35 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -198,15 +198,15 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
 
     @Override
-    public void setUser(@Nullable User User) {
+    public void setUser(@Nullable User user) {
         // A null user is accepted; the photo is then bound as null.
-        this.mUser = User;
+        this.mUser = user;
         synchronized(this) {
             // Flag 0 marks only the user-dependent binding, so fonts are not reapplied.
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the user changed, before the rebind runs.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.admotors.BR;
 import com.velbera.admotors.R;
 import com.velbera.admotors.binding.FragmentBindingAdapters;
 import com.velbera.admotors.viewobject.User;
@@ -115,9 +116,8 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35: variable id of "user"
-        if (35 == variableId) {
-            // Ids other than 35 return false; a non-User value fails the cast.
+        if (BR.user == variableId) {
+            // Ids other than BR.user return false; a non-User value fails the cast.
             setUser((User) variable);
         }
         else {
@@ -127,12 +127,12 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
     }
 
     @Override
-    public void setUser(@Nullable User User) {
-        this.mUser = User;
+    public void setUser(@Nullable User user) {
+        this.mUser = user;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -152,18 +152,18 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String userAboutMeUserAboutMe = null;
+        java.lang.String userUserAboutMe = null;
         boolean userPhoneEmpty = false;
-        java.lang.String userCityCity = null;
+        java.lang.String userCity = null;
         java.lang.String userUserPhone = null;
         com.velbera.admotors.viewobject.User user = mUser;
-        java.lang.String userPhonePhoneNo = null;
+        java.lang.String userPhoneOrDash = null;
         boolean userAboutMeEmpty = false;
         java.lang.String userUserName = null;
         java.lang.String userUserProfilePhoto = null;
         java.lang.String userUserAddress = null;
         java.lang.String userUserEmail = null;
-        java.lang.String userAboutMeAbtMeStr = null;
+        java.lang.String userAboutMeOrDash = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -175,11 +175,11 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
                     // read user.userProfilePhoto
                     userUserProfilePhoto = user.userProfilePhoto;
                     // read user.city
-                    userCityCity = user.city;
+                    userCity = user.city;
                     // read user.userName
                     userUserName = user.userName;
                     // read user.userAboutMe
-                    userAboutMeUserAboutMe = user.userAboutMe;
+                    userUserAboutMe = user.userAboutMe;
                     // read user.userEmail
                     userUserEmail = user.userEmail;
                     // read user.userPhone
@@ -193,9 +193,9 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
                 // through unchanged. Only an empty string becomes "-": for example, "" shows "-"
                 // and "Hi" shows "Hi". Because the target is an EditText, reading the field back
                 // yields "-".
-                if (userAboutMeUserAboutMe != null) {
+                if (userUserAboutMe != null) {
                     // read user.userAboutMe.equals("")
-                    userAboutMeEmpty = userAboutMeUserAboutMe.equals("");
+                    userAboutMeEmpty = userUserAboutMe.equals("");
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(userAboutMeEmpty) {
@@ -208,7 +208,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
 
 
                 // read user.userAboutMe.equals("") ? "-" : user.userAboutMe
-                userAboutMeAbtMeStr = ((userAboutMeEmpty) ? ("-") : (userAboutMeUserAboutMe));
+                userAboutMeOrDash = ((userAboutMeEmpty) ? ("-") : (userUserAboutMe));
 
 
                 // Phone follows the same rule as about-me: "" becomes "-" and null passes through
@@ -228,7 +228,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
 
 
                 // read user.userPhone.equals("") ? "-" : user.userPhone
-                userPhonePhoneNo = ((userPhoneEmpty) ? ("-") : (userUserPhone));
+                userPhoneOrDash = ((userPhoneEmpty) ? ("-") : (userUserPhone));
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -254,14 +254,14 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.profileImageView, userUserProfilePhoto);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAboutMeEditText, userAboutMeAbtMeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAboutMeEditText, userAboutMeOrDash);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressEditText, userUserAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userCityEditText, userCityCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userCityEditText, userCity);
             // The cover image is loaded from the same profile photo path as the avatar.
             mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.userCoverImageView, userUserProfilePhoto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userEmailEditText, userUserEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameEditText, userUserName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userPhoneEditText, userPhonePhoneNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userPhoneEditText, userPhoneOrDash);
         }
     }
     // dirty flag

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.admotors.BR;
 import com.velbera.admotors.binding.FragmentBindingAdapters;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentSafetyTipBindingImpl extends FragmentSafetyTipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.aboutUs == variableId) {
             setAboutUs((com.velbera.admotors.viewobject.AboutUs) variable);
         }
         else {

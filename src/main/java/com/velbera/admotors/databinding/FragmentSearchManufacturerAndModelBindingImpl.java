@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.admotors.BR;
 import com.velbera.admotors.R;
 
 public class FragmentSearchManufacturerAndModelBindingImpl extends FragmentSearchManufacturerAndModelBinding  {
@@ -68,7 +69,7 @@ public class FragmentSearchManufacturerAndModelBindingImpl extends FragmentSearc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.loadingMore == variableId) {
             // A null value throws NullPointerException while unboxing.
             setLoadingMore((boolean) variable);
         }
@@ -83,8 +84,8 @@ public class FragmentSearchManufacturerAndModelBindingImpl extends FragmentSearc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies property listeners under id 20 before the rebind is scheduled.
-        notifyPropertyChanged(20);
+        // Notifies property listeners under BR.loadingMore before the rebind is scheduled.
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

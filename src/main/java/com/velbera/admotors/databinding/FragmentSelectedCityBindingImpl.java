@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.admotors.BR;
 import com.velbera.admotors.R;
 import com.velbera.admotors.binding.FragmentBindingAdapters;
 
@@ -173,9 +174,9 @@ public class FragmentSelectedCityBindingImpl extends FragmentSelectedCityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 20 is the id loadingMore is known by. Any other id returns false so the caller can
+            // BR.loadingMore is the id loadingMore is known by. Any other id returns false so the caller can
             // look elsewhere. A null variable fails when unboxed to boolean.
-            if (20 == variableId) {
+            if (BR.loadingMore == variableId) {
                 setLoadingMore((Boolean) variable);
             }
             else {
@@ -185,15 +186,15 @@ public class FragmentSelectedCityBindingImpl extends FragmentSelectedCityBinding
     }
 
     @Override
-    public void setLoadingMore(boolean LoadingMore) {
-        this.mLoadingMore = LoadingMore;
+    public void setLoadingMore(boolean loadingMore) {
+        this.mLoadingMore = loadingMore;
         synchronized(this) {
             // Set under the same lock that executeBindings uses to clear the flags, so a change
             // racing a pass is picked up by the next pass.
             mDirtyFlags |= 0x1L;
         }
-        // Listeners on property 20 are told before the rebind is scheduled.
-        notifyPropertyChanged(20);
+        // Listeners on BR.loadingMore are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 
@@ -207,7 +208,7 @@ public class FragmentSelectedCityBindingImpl extends FragmentSelectedCityBinding
             mDirtyFlags = 0;
         }
         // Read after the snapshot, so the value is at least as new as the flags that were taken.
-        boolean LoadingMore = mLoadingMore;
+        boolean loadingMore = mLoadingMore;
         if ((dirtyFlags & 0x2L) != 0) {
             // Fonts depend on no variable, so they run only when bit 1 is set. Setting loadingMore
             // leaves them untouched.
@@ -235,7 +236,7 @@ public class FragmentSelectedCityBindingImpl extends FragmentSelectedCityBinding
         // Mask 0x3 covers both bits: the bar updates on a loadingMore change (0x1) and on any full
         // rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            com.velbera.admotors.binding.BindingAdapters.showHide(this.loadMoreBar, LoadingMore);
+            com.velbera.admotors.binding.BindingAdapters.showHide(this.loadMoreBar, loadingMore);
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.admotors.BR;
 import com.velbera.admotors.R;
 
 /**
@@ -71,8 +72,8 @@ public class FragmentSellerBindingImpl extends FragmentSellerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Only id 20, loadingMore, is accepted. A null variable fails when unboxed to boolean.
-            if (20 == variableId) {
+            // Only BR.loadingMore is accepted. A null variable fails when unboxed to boolean.
+            if (BR.loadingMore == variableId) {
                 setLoadingMore((Boolean) variable);
             }
             else {
@@ -82,12 +83,12 @@ public class FragmentSellerBindingImpl extends FragmentSellerBinding  {
     }
 
     @Override
-    public void setLoadingMore(boolean LoadingMore) {
-        this.mLoadingMore = LoadingMore;
+    public void setLoadingMore(boolean loadingMore) {
+        this.mLoadingMore = loadingMore;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 
@@ -100,10 +101,10 @@ public class FragmentSellerBindingImpl extends FragmentSellerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean LoadingMore = mLoadingMore;
+        boolean loadingMore = mLoadingMore;
         // 0x3 runs the update on a loadingMore change or on a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.velbera.admotors.binding.BindingAdapters.showHide(this.loadMoreBar, LoadingMore);
+            com.velbera.admotors.binding.BindingAdapters.showHide(this.loadMoreBar, loadingMore);
         }
     }
 

@@ -70,8 +70,8 @@ public class ItemItemVerticalWithUserBindingImpl extends ItemItemVerticalWithUse
             return variableSet;
     }
 
-    public void setItem(@Nullable com.velbera.admotors.viewobject.Item Item) {
-        this.mItem = Item;
+    public void setItem(@Nullable com.velbera.admotors.viewobject.Item item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
