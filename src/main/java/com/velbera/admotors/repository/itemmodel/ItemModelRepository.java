@@ -16,31 +16,31 @@ import javax.inject.Inject;
 
 public class ItemModelRepository extends PSRepository {
 
-    private final ItemModelDao subCategoryDao;
+    private final ItemModelDao itemModelDao;
 
     @Inject
     public ItemModelRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db,
-                               ItemModelDao subCategoryDao) {
+                               ItemModelDao itemModelDao) {
         super(psApiService, appExecutors, db);
-        this.subCategoryDao = subCategoryDao;
+        this.itemModelDao = itemModelDao;
     }
 
     /** The stored models of one manufacturer; offset 0 replaces them, later pages add to them. */
     public LiveData<Resource<List<Model>>> getModelList(String manufacturerId, int limit, int offset) {
-        return fetch(() -> subCategoryDao.getByManufacturer(manufacturerId),
+        return fetch(() -> itemModelDao.getByManufacturer(manufacturerId),
                 () -> psApiService.getModels(manufacturerId, limit, offset), rows -> {
                     if (offset == 0) {
-                        subCategoryDao.deleteByManufacturer(manufacturerId);
+                        itemModelDao.deleteByManufacturer(manufacturerId);
                     }
-                    subCategoryDao.insertAll(rows);
+                    itemModelDao.insertAll(rows);
                 });
     }
 
     /** Every manufacturer's models, all in one request. */
     public LiveData<Resource<List<Model>>> getAllModelList() {
-        return fetch(subCategoryDao::getAll, () -> psApiService.getModels(null, null, null), rows -> {
-            subCategoryDao.deleteAll();
-            subCategoryDao.insertAll(rows);
+        return fetch(itemModelDao::getAll, () -> psApiService.getModels(null, null, null), rows -> {
+            itemModelDao.deleteAll();
+            itemModelDao.insertAll(rows);
         });
     }
 }

@@ -21,17 +21,17 @@ public final class ItemModelRepository_Factory implements Factory<ItemModelRepos
 
   private final Provider<PSCoreDb> dbProvider;
 
-  private final Provider<ItemModelDao> subCategoryDaoProvider;
+  private final Provider<ItemModelDao> itemModelDaoProvider;
 
   private final Provider<Connectivity> connectivityProvider;
 
   public ItemModelRepository_Factory(Provider<PSApiService> psApiServiceProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
-      Provider<ItemModelDao> subCategoryDaoProvider, Provider<Connectivity> connectivityProvider) {
+      Provider<ItemModelDao> itemModelDaoProvider, Provider<Connectivity> connectivityProvider) {
     this.psApiServiceProvider = psApiServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.dbProvider = dbProvider;
-    this.subCategoryDaoProvider = subCategoryDaoProvider;
+    this.itemModelDaoProvider = itemModelDaoProvider;
     this.connectivityProvider = connectivityProvider;
   }
 
@@ -39,7 +39,7 @@ public final class ItemModelRepository_Factory implements Factory<ItemModelRepos
   public ItemModelRepository get() {
     // Each call builds a new repository and calls get() once on every provider, so nothing is
     // shared between calls.
-    ItemModelRepository instance = newInstance(psApiServiceProvider.get(), appExecutorsProvider.get(), dbProvider.get(), subCategoryDaoProvider.get());
+    ItemModelRepository instance = newInstance(psApiServiceProvider.get(), appExecutorsProvider.get(), dbProvider.get(), itemModelDaoProvider.get());
     // Connectivity is set only after the constructor returns, so the constructor cannot rely on
     // it.
     PSRepository_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
@@ -48,8 +48,8 @@ public final class ItemModelRepository_Factory implements Factory<ItemModelRepos
 
   public static ItemModelRepository_Factory create(Provider<PSApiService> psApiServiceProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
-      Provider<ItemModelDao> subCategoryDaoProvider, Provider<Connectivity> connectivityProvider) {
-    return new ItemModelRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, subCategoryDaoProvider, connectivityProvider);
+      Provider<ItemModelDao> itemModelDaoProvider, Provider<Connectivity> connectivityProvider) {
+    return new ItemModelRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, itemModelDaoProvider, connectivityProvider);
   }
 
   /**
@@ -57,7 +57,7 @@ public final class ItemModelRepository_Factory implements Factory<ItemModelRepos
    * injects it.
    */
   public static ItemModelRepository newInstance(PSApiService psApiService,
-      AppExecutors appExecutors, PSCoreDb db, ItemModelDao subCategoryDao) {
-    return new ItemModelRepository(psApiService, appExecutors, db, subCategoryDao);
+      AppExecutors appExecutors, PSCoreDb db, ItemModelDao itemModelDao) {
+    return new ItemModelRepository(psApiService, appExecutors, db, itemModelDao);
   }
 }
