@@ -43,8 +43,7 @@ public class InAppPurchaseActivity extends PSAppCompactActivity {
 
         // setup toolbar
         initToolbar(binding.toolbar, getResources().getString(R.string.item_promote__purchase_promotion_packages));
-        InAppPurchaseFragment mInAppPurchaseFragment = new InAppPurchaseFragment();
-        setupFragment(mInAppPurchaseFragment);
+        setupFragment(new InAppPurchaseFragment());
     }
 
     @Override

@@ -39,7 +39,6 @@ public class CameraSettingActivity extends PSAppCompactActivity {
         initToolbar(binding.toolbar, "Camera setting");
 
         // fragment
-        CameraSettingFragment fragment = new CameraSettingFragment();
-        setupFragment(fragment);
+        setupFragment(new CameraSettingFragment());
     }
 }

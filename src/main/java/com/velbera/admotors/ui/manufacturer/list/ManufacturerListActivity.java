@@ -39,10 +39,9 @@ public class ManufacturerListActivity extends PSAppCompactActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        Fragment fragment;
         // Results reaching this activity are passed on to the fragment in content_frame. If no
         // fragment is attached, only the default handling runs.
-        fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
 
         if(fragment != null)
             fragment.onActivityResult(requestCode, resultCode, data);

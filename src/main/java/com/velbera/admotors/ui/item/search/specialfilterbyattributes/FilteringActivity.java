@@ -45,15 +45,15 @@ public class FilteringActivity extends PSAppCompactActivity {
 
         // Callers must supply a "name" extra, because the value is compared with equals and a null
         // here is not accepted.
-        String tuneFilter =  getIntent().getStringExtra("name");
+        String filterName = getIntent().getStringExtra("name");
 
         // Only "tf" (manufacturer filter) and "sf" (attribute filter) are handled. Any other value
         // leaves the screen with no toolbar title and no fragment.
-        if (tuneFilter.equals("tf")){
+        if (filterName.equals("tf")){
 
             initToolbar(binding.toolbar,getResources().getString(R.string.Feature_UI_Type__Button) );
             setupFragment(new ManufacturerFilterFragment());
-        }else if (tuneFilter.equals("sf")){
+        }else if (filterName.equals("sf")){
             initToolbar(binding.toolbar,getResources().getString(R.string.Feature_UI_Tune__Button) );
             setupFragment(new FilteringFragment());
         }
