@@ -10,7 +10,7 @@ import java.util.List;
 public class Grouping {
 
     public String manufacturerId;
-    public String modelId;
+    public String modelManufacturerId;
     public LinkedHashMap<Manufacturer, List<Model>> map = new LinkedHashMap<>();
 
     /**
@@ -30,9 +30,9 @@ public class Grouping {
             manufacturerId = manufacturers.get(y).id;
 
             for (int i = 0; i < models.size(); i++) {
-                modelId = models.get(i).manufacturerId;
+                modelManufacturerId = models.get(i).manufacturerId;
                 // A manufacturer with a null id throws here.
-                if (manufacturerId.equals(modelId)) {
+                if (manufacturerId.equals(modelManufacturerId)) {
                     modelsList.add(models.get(i));
                 }
             }
