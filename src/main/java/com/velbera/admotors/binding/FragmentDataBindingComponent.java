@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingComponent;
  * The binding component of a fragment's layouts.
  */
 public class FragmentDataBindingComponent implements DataBindingComponent {
-    private final FragmentBindingAdapters adapter = new FragmentBindingAdapters();
+    private final FragmentBindingAdapters adapters = new FragmentBindingAdapters();
 
     @Override
     public FragmentBindingAdapters getFragmentBindingAdapters() {
-        return adapter;
+        return adapters;
     }
 }

@@ -15,7 +15,7 @@ import com.velbera.admotors.viewobject.holder.ItemParameterHolder;
 public class NavigationController {
 
     /** Opens the manufacturer picker (flag MANUFACTURER) or the model picker of manufacturerId (flag MODEL). */
-    public void navigateToSearchActivityCategoryFragment(Activity activity, String flag, String manufacturerId) {
+    public void navigateToDashboardSearchActivity(Activity activity, String flag, String manufacturerId) {
         Intent intent = new Intent(activity, DashboardSearchActivity.class);
         intent.putExtra(Constants.MANUFACTURER_FLAG, flag);
         intent.putExtra(Constants.MANUFACTURER_ID, manufacturerId);

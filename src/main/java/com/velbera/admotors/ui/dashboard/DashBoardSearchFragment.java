@@ -47,10 +47,10 @@ public class DashBoardSearchFragment extends PSFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_search, container, false,
                 new FragmentDataBindingComponent());
         binding.manufacturerTextView.setOnClickListener(v -> navigationController
-                .navigateToSearchActivityCategoryFragment(getActivity(), Constants.MANUFACTURER, holder.manufacturerId));
+                .navigateToDashboardSearchActivity(getActivity(), Constants.MANUFACTURER, holder.manufacturerId));
         binding.modelTextView.setOnClickListener(v -> {
             if (!holder.manufacturerId.isEmpty()) {
-                navigationController.navigateToSearchActivityCategoryFragment(getActivity(), Constants.MODEL,
+                navigationController.navigateToDashboardSearchActivity(getActivity(), Constants.MODEL,
                         holder.manufacturerId);
             }
         });
