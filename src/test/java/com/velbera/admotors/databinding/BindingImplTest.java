@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Each binding class of the first commit, inflated through DataBindingUtil on its real layout. */
+/** The binding classes that fill their views from a variable, each inflated through DataBindingUtil on its real layout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindingImplTest {

@@ -43,16 +43,16 @@ public class SearchPickersTest {
     public final ApiServerRule apiServer = new ApiServerRule();
 
     /** Opens the picker by the intent that the dashboard's navigation starts, and waits until its list has loaded. */
-    private Activity open(String flag, String manufacturerId, Class<? extends PagedListViewModel<?>> viewModel) {
+    private Activity open(String flag, String manufacturerId, Class<? extends PagedListViewModel<?>> viewModelClass) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        new NavigationController().navigateToSearchActivityCategoryFragment(caller, flag, manufacturerId);
+        new NavigationController().navigateToDashboardSearchActivity(caller, flag, manufacturerId);
         Intent intent = shadowOf(caller).getNextStartedActivity();
-        Activity activity = Robolectric.buildActivity(DashboardSearchActivity.class, intent).setup().get();
-        Fragment fragment = ((DashboardSearchActivity) activity).getSupportFragmentManager()
+        DashboardSearchActivity activity = Robolectric.buildActivity(DashboardSearchActivity.class, intent).setup().get();
+        Fragment fragment = activity.getSupportFragmentManager()
                 .findFragmentById(R.id.content_frame);
-        PagedListViewModel<?> model = new ViewModelProvider(fragment).get(viewModel);
-        TestUtil.waitFor("the list", () -> model.getList().getValue() != null
-                && model.getList().getValue().status == Status.SUCCESS);
+        PagedListViewModel<?> viewModel = new ViewModelProvider(fragment).get(viewModelClass);
+        TestUtil.waitFor("the list", () -> viewModel.getList().getValue() != null
+                && viewModel.getList().getValue().status == Status.SUCCESS);
         return activity;
     }
 
