@@ -127,8 +127,8 @@ public final class ApiServer {
 
     private List<JsonObject> items(Map<String, String> query) {
         List<JsonObject> found = rows("items");
-        for (String[] f : ITEM_FILTERS) {
-            found = filter(found, query, f[0], f[1]);
+        for (String[] itemFilter : ITEM_FILTERS) {
+            found = filter(found, query, itemFilter[0], itemFilter[1]);
         }
         String keyword = query.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
         List<JsonObject> result = new ArrayList<>();
